@@ -65,7 +65,7 @@ public class NetworkRequest {
 
     //region private function
     private static final String USER_AGENT = "Mozilla/5.0";
-    private static final String URL_SERVICE = "http://203.0.113.10:8080/Java_Project/Statistics_SOAP";
+    private static final String URL_SERVICE = System.getProperty("statistics.url", "http://203.0.113.10:8080/Java_Project/Statistics_SOAP");
 
     private static String httpRequest(String jsonParam, String urlString) throws Exception {
 

@@ -1,0 +1,4 @@
+package com.belmevex.vn.data.network.model.request;
+
+public class NoticeRequest {
+}

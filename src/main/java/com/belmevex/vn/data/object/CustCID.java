@@ -1,0 +1,4 @@
+package com.belmevex.vn.data.object;
+
+public class CustCID {
+}
