@@ -5,6 +5,7 @@ package com.belmevex.vn.stubs;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.belmevex.vn.data.global.GlobalData;
 
@@ -27,12 +28,12 @@ public class AndroidHost {
         Class<? extends Activity> activityClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
-        View content = activity.findViewById(android.R.id.content);
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        System.out.println("Started " + activity.getLocalClassName() + " showing "
-                + activity.getResources().getResourceEntryName(((android.view.ViewGroup) content).getChildAt(0).getId())
+        System.out.println("Started " + activity.getLocalClassName()
+                + " showing the layout root " + activity.getResources().getResourceEntryName(content.getId())
                 + (request == null ? "" : ", asking for " + String.join(", ", request.requestedPermissions)
-                + " with code " + request.requestCode)
+                        + " with code " + request.requestCode)
                 + ", position " + GlobalData.Lat + ", " + GlobalData.Long);
     }
 }

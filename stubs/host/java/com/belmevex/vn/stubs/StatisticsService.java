@@ -1,7 +1,6 @@
 // Stand-in for the statistics service that NetworkRequest posts to: a small HTTP server on
 // 127.0.0.1 that reads the form field Param and does the work of the two methods the app calls.
-// Start: mvn -B test-compile exec:java -Dexec.classpathScope=test
-//        -Dexec.mainClass=com.belmevex.vn.stubs.StatisticsService -Dexec.args=8080
+// Its one argument is the port (0 for any free one); the README tells how to start it.
 package com.belmevex.vn.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
