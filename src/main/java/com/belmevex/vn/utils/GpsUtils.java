@@ -29,8 +29,6 @@ public class GpsUtils {
         if (!isGPSEnable && isGPSON) {
             activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1001);
         }
-        if (onGpsListener != null) {
-            onGpsListener.gpsStatus(isGPSEnable);
-        }
+        onGpsListener.gpsStatus(isGPSEnable);
     }
 }

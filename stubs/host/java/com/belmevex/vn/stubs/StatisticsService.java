@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -22,7 +23,6 @@ import org.json.JSONObject;
 
 public class StatisticsService {
 
-    private static final String[] REMIND_FIELDS = {"NotificationID", "PhoneType", "AppType", "Team_ID"};
     private static final String[] ALERTS = {"OverSpeed", "Idling", "AbTemperature", "Fence", "UnusualStay",
             "DrivingTime", "UseCarTime", "LostContact", "PowerOff"};
     private static final Pattern ALERT = Pattern.compile("\\{Window:(true|false),Ring:(true|false)\\}");
@@ -97,9 +97,9 @@ public class StatisticsService {
         String deviceId = request.getString("DeviceID");
         JSONObject stored = devices.computeIfAbsent(deviceId, k -> new JSONObject());
         int updated = 0;
-        for (String key : method.equals("UpdateNoticeRemindForApp") ? REMIND_FIELDS : ALERTS) {
-            String value = values.get(key).toString();
-            if (!value.equals(String.valueOf(stored.opt(key)))) {
+        for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!values.get(key).toString().equals(String.valueOf(stored.opt(key)))) {
                 stored.put(key, values.get(key));
                 updated++;
             }
