@@ -46,6 +46,12 @@ public class PermissionUtilsTest {
 
     @Test
     public void withoutRationaleTheRequestGoesAtOnce() {
+        // Coarse and fine go in one request: a second one while the first is pending is cancelled.
+        PermissionUtils.requestPermissionLocation(activity, "Location", "To find the car");
+        assertEquals(PermissionUtils.MY_PERMISSIONS_REQUEST_LOCATION, lastRequest().requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+                lastRequest().requestedPermissions);
+
         PermissionUtils.requestPermissionFineLocation(activity, "Location", "To find the car");
         assertEquals(PermissionUtils.MY_PERMISSIONS_REQUEST_FINE_LOCATION, lastRequest().requestCode);
 

@@ -22,8 +22,8 @@ public class PermissionUtils {
     public static final int REQUEST_NOTIFICATIONS_CODE = 105;
 
     /**
-     * Coarse and fine are requested one after another with the same code 99, so two requests or
-     * dialogs can run back to back.
+     * Coarse and fine are requested together in one request with code 99, after a rationale
+     * dialog when either of them needs one.
      */
     public static void requestPermissionLocation(Activity activity, String title, String message){
         if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -32,32 +32,25 @@ public class PermissionUtils {
                 @Override
                 public void run() {
                     ActivityCompat.requestPermissions(activity,
-                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                             MY_PERMISSIONS_REQUEST_LOCATION);
                 }
             });
             dialog.show();
-        } else {
-            ActivityCompat.requestPermissions(activity,
-                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                    MY_PERMISSIONS_REQUEST_LOCATION);
-        }
-        // Fine location is checked apart from coarse, so its rationale dialog can show even after
-        // coarse was already asked for.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             OneButtonDialog dialog = new OneButtonDialog(activity, title, message);
             dialog.setClickListener(new Runnable() {
                 @Override
                 public void run() {
                     ActivityCompat.requestPermissions(activity,
-                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                             MY_PERMISSIONS_REQUEST_LOCATION);
                 }
             });
             dialog.show();
         } else {
             ActivityCompat.requestPermissions(activity,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }

@@ -74,34 +74,38 @@ public class NetworkRequest {
         URL obj = new URL(urlString);
         HttpURLConnection con = (HttpURLConnection) obj.openConnection();
 
-        con.setRequestMethod("GET");
-        // add request header
-        con.setRequestProperty("User-Agent", USER_AGENT);
-        Map<String, String> parameters = new HashMap<>();
-        parameters.put("Param", jsonParam);
+        try {
+            con.setRequestMethod("GET");
+            // add request header
+            con.setRequestProperty("User-Agent", USER_AGENT);
+            Map<String, String> parameters = new HashMap<>();
+            parameters.put("Param", jsonParam);
 
-        con.setDoOutput(true);
+            con.setDoOutput(true);
 
-        DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-        wr.writeBytes(ParameterStringBuilder.getParamsString(parameters));
-        wr.flush();
-        wr.close();
+            DataOutputStream wr = new DataOutputStream(con.getOutputStream());
+            wr.writeBytes(ParameterStringBuilder.getParamsString(parameters));
+            wr.flush();
+            wr.close();
 
-        con.getResponseCode();
+            con.getResponseCode();
 
-        BufferedReader in = new BufferedReader(
-                new InputStreamReader(con.getInputStream()));
-        String inputLine;
-        StringBuffer response = new StringBuffer();
+            BufferedReader in = new BufferedReader(
+                    new InputStreamReader(con.getInputStream()));
+            String inputLine;
+            StringBuffer response = new StringBuffer();
 
-        while ((inputLine = in.readLine()) != null) {
-            response.append(inputLine);
+            while ((inputLine = in.readLine()) != null) {
+                response.append(inputLine);
+            }
+            in.close();
+
+            System.out.println("NetworkResponse: " + response);
+
+            return response.toString();
+        } finally {
+            con.disconnect();
         }
-        in.close();
-
-        System.out.println("NetworkResponse: " + response);
-
-        return response.toString();
 
     }
     //endregion
