@@ -298,9 +298,7 @@ public class GlobalData {
     }
 
     public static int getIconFromManifest(String key, Context context) throws Exception{
-        int icon;
         ApplicationInfo app = context.getPackageManager().getApplicationInfo(key, PackageManager.GET_META_DATA);
-        icon = app.icon;
-        return icon;
+        return app.icon;
     }
 }

@@ -37,8 +37,7 @@ public class NetworkRequest {
             @Override
             public void run() {
                 try {
-                    String url = URL_SERVICE;
-                    String response = NetworkRequest.httpRequest(jsonParam.toString(), url);
+                    String response = NetworkRequest.httpRequest(jsonParam.toString(), URL_SERVICE);
                     callback.onCompleted(new JSONObject(response));
                 } catch (Exception e) {
                     callback.onError(e.toString());
