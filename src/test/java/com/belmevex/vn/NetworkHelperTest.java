@@ -21,7 +21,7 @@ import java.util.function.BiConsumer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Plain JUnit: the network jobs need no Android host, only the stand-in statistics service.
+// Plain JUnit: the network requests need no Android host, only the stand-in statistics service.
 public class NetworkHelperTest {
 
     private static final String[] ALERTS = {"SpeedDefSetting", "StaylongMinSetting", "TemperatureSetting",
