@@ -26,18 +26,8 @@ public class PermissionUtils {
      * dialog when either of them needs one.
      */
     public static void requestPermissionLocation(Activity activity, String title, String message){
-        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            OneButtonDialog dialog = new OneButtonDialog(activity, title, message);
-            dialog.setClickListener(new Runnable() {
-                @Override
-                public void run() {
-                    ActivityCompat.requestPermissions(activity,
-                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
-                            MY_PERMISSIONS_REQUEST_LOCATION);
-                }
-            });
-            dialog.show();
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
+                || ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             OneButtonDialog dialog = new OneButtonDialog(activity, title, message);
             dialog.setClickListener(new Runnable() {
                 @Override
